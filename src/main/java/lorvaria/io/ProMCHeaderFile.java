@@ -5452,7 +5452,7 @@ public final class ProMCHeaderFile {
       "(\001\022\014\n\004name\030\003 \002(\t\022\r\n\005width\030\004 \001(\002\022\020\n\010lifet" +
       "ime\030\005 \001(\002\022\016\n\006charge\030\006 \001(\021\032%\n\007MetaInt\022\013\n" +
       "\003key\030\001 \002(\t\022\r\n\005value\030\002 \002(\022\032\'\n\tMetaFloat\022\013" +
-      "\n\003key\030\001 \002(\t\022\r\n\005value\030\002 \002(\001B\035\n\nlorvaria.io" +
+      "\n\003key\030\001 \002(\t\022\r\n\005value\030\002 \002(\001B\036\n\013lorvaria.io" +
       "B\017ProMCHeaderFile"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
