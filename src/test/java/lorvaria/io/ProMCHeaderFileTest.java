@@ -191,8 +191,9 @@ public class ProMCHeaderFileTest {
   public void writesAndReadsBytesFilesAndStreams() throws Exception {
     ProMCHeader header = fullHeader();
     byte[] bytes = header.toByteArray();
-    assertArrayEquals(dynamic(RUN_INFO_TEXT + TABLE_TEXT).toByteArray(), bytes);
-    assertEquals(header, ProMCHeader.parseFrom(dynamic(RUN_INFO_TEXT + TABLE_TEXT).toByteString()));
+    DynamicMessage expected = dynamic(RUN_INFO_TEXT + TABLE_TEXT);
+    assertArrayEquals(expected.toByteArray(), bytes);
+    assertEquals(header, ProMCHeader.parseFrom(expected.toByteString()));
 
     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
     assertEquals(header, ProMCHeader.parseFrom(bytes));
@@ -227,13 +228,14 @@ public class ProMCHeaderFileTest {
 
   @Test
   public void truncatedInputIsRefused() throws Exception {
-    byte[] bytes = fullHeader().toByteArray();
+    ProMCHeader header = fullHeader();
+    byte[] bytes = header.toByteArray();
     for (int cut : new int[] {1, 40, bytes.length - 20, bytes.length - 1}) {
       byte[] part = Arrays.copyOf(bytes, cut);
       assertThrows(InvalidProtocolBufferException.class, () -> ProMCHeader.parseFrom(part));
     }
     ByteArrayOutputStream stream = new ByteArrayOutputStream();
-    fullHeader().writeDelimitedTo(stream);
+    header.writeDelimitedTo(stream);
     byte[] delimited = Arrays.copyOf(stream.toByteArray(), stream.size() - 3);
     assertThrows(InvalidProtocolBufferException.class,
         () -> ProMCHeader.parseDelimitedFrom(new ByteArrayInputStream(delimited)));
